@@ -3,6 +3,7 @@ package io.stargate.sgv2.common.cql.builder;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import io.stargate.bridge.proto.QueryOuterClass;
+import java.util.HexFormat;
 import java.util.List;
 import java.util.StringJoiner;
 
@@ -31,7 +32,7 @@ final class Queries {
       case DOUBLE -> value.getDouble() + "d";
       case BOOLEAN -> String.valueOf(value.getBoolean());
       case STRING -> "'" + value.getString() + "'";
-      case BYTES -> "0x" + java.util.HexFormat.of().formatHex(value.getBytes().toByteArray());
+      case BYTES -> "0x" + HexFormat.of().formatHex(value.getBytes().toByteArray());
       case COLLECTION -> "[" + describe(value.getCollection().getElementsList()) + "]";
       case INNER_NOT_SET -> "null";
     };
