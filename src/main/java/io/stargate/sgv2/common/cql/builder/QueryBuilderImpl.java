@@ -220,8 +220,16 @@ public class QueryBuilderImpl {
     }
   }
 
+  /**
+   * Only a table's or a type's columns have a type: elsewhere Java's overload rules bring {@code
+   * column("a", "b")} here, and both are column names.
+   */
   public void column(String column, String type) {
-    column(column, type, null, null);
+    if (target == Target.TABLE || target == Target.TYPE) {
+      column(column, type, null, null);
+    } else {
+      column(new String[] {column, type});
+    }
   }
 
   public void column(String column, String type, Column.Kind kind) {

@@ -166,6 +166,30 @@ class DataStatementsTest {
   }
 
   @Test
+  void twoColumnNamesAreNotTakenForANameAndAType() {
+    assertQuery(
+        new QueryBuilder().select().column("a", "b").from("t").build(),
+        "SELECT \"a\", \"b\" FROM \"t\"",
+        "");
+    assertQuery(
+        new QueryBuilder().delete().column("a", "b").from("t").where("k", Predicate.EQ, 1).build(),
+        "DELETE \"a\", \"b\" FROM \"t\" WHERE \"k\" = ?",
+        "1");
+    assertQuery(
+        new QueryBuilder()
+            .create()
+            .materializedView("v")
+            .asSelect()
+            .column("k", Column.Kind.PARTITION_KEY)
+            .column("a", "b")
+            .from("t")
+            .build(),
+        "CREATE MATERIALIZED VIEW \"v\" AS SELECT \"k\", \"a\", \"b\" FROM \"t\""
+            + " WHERE \"k\" IS NOT NULL PRIMARY KEY ((\"k\"))",
+        "");
+  }
+
+  @Test
   void truncate() {
     assertQuery(
         new QueryBuilder().truncate().table("ks", "t").build(), "TRUNCATE \"ks\".\"t\"", "");
